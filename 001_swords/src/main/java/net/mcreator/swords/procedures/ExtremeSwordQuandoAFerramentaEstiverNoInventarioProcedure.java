@@ -1,0 +1,25 @@
+package net.mcreator.swords.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExtremeSwordQuandoAFerramentaEstiverNoInventarioProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		{
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
+		}
+		{
+			itemstack.m_41663_(Enchantments.f_44982_, 10);
+		}
+		{
+			itemstack.m_41663_(Enchantments.f_44977_, 10);
+		}
+		{
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
+		}
+		{
+			itemstack.m_41663_(Enchantments.f_44982_, 10);
+		}
+	}
+}

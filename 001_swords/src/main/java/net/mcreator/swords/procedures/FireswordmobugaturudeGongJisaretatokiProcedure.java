@@ -1,0 +1,11 @@
+package net.mcreator.swords.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FireswordmobugaturudeGongJisaretatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.igniteForSeconds(2);
+	}
+}

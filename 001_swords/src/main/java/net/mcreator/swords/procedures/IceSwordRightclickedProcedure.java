@@ -1,0 +1,6 @@
+package net.mcreator.swords.procedures;
+
+public class IceSwordRightclickedProcedure {
+	public static void execute() {
+	}
+}
