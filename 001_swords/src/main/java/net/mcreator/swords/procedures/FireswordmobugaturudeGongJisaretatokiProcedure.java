@@ -6,6 +6,6 @@ public class FireswordmobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.igniteForSeconds(2);
+		entity.m_20254_(2);
 	}
 }

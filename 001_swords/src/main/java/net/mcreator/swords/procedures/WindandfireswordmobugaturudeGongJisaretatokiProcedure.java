@@ -6,6 +6,6 @@ public class WindandfireswordmobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.push(0, 2, 0);
+		entity.m_5997_(0, 2, 0);
 	}
 }

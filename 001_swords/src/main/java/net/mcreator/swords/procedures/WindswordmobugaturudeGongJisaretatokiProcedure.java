@@ -6,6 +6,6 @@ public class WindswordmobugaturudeGongJisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.push(0, 1, 0);
+		entity.m_5997_(0, 1, 0);
 	}
 }

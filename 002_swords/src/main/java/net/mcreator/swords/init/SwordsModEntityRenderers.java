@@ -1,5 +1,6 @@
 package net.mcreator.swords.init;
 
+import net.mcreator.swords.client.renderer.NewZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SwordsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SwordsModEntities.NEW_ZOMBIE.get(), NewZombieRenderer::new);
 		event.registerEntityRenderer(SwordsModEntities.WIND_WAVE.get(), ThrownItemRenderer::new);
 	}
 }

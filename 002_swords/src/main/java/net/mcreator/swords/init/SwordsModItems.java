@@ -1,10 +1,15 @@
 package net.mcreator.swords.init;
 
+import net.mcreator.swords.item.AppleSwordItem;
 import net.mcreator.swords.item.ArBottleItem;
+import net.mcreator.swords.item.BlueGemItem;
 import net.mcreator.swords.item.BottledCloudItem;
 import net.mcreator.swords.item.EarthSwordItem;
+import net.mcreator.swords.item.ExtremeRubyItem;
 import net.mcreator.swords.item.FireSwordItem;
+import net.mcreator.swords.item.IceShardItem;
 import net.mcreator.swords.item.IceSwordItem;
+import net.mcreator.swords.item.IronStickItem;
 import net.mcreator.swords.item.IsazCrystalItem;
 import net.mcreator.swords.item.LavaSwordItem;
 import net.mcreator.swords.item.LifeBloodItem;
@@ -14,9 +19,15 @@ import net.mcreator.swords.item.LivingWaterItem;
 import net.mcreator.swords.item.LogiStoneItem;
 import net.mcreator.swords.item.LysaSwordItem;
 import net.mcreator.swords.item.MyrkurAmuletItem;
+import net.mcreator.swords.item.NewWorldFragmentItem;
+import net.mcreator.swords.item.OrangeGemItem;
 import net.mcreator.swords.item.PlantSwordItem;
 import net.mcreator.swords.item.PoisonSwordItem;
 import net.mcreator.swords.item.SwordOfDarknessItem;
+import net.mcreator.swords.item.TheAxeItem;
+import net.mcreator.swords.item.TheHoeItem;
+import net.mcreator.swords.item.ThePickaxeItem;
+import net.mcreator.swords.item.TheShovelItem;
 import net.mcreator.swords.item.TrapSwordItem;
 import net.mcreator.swords.item.VatnGemItem;
 import net.mcreator.swords.item.WaterSwordItem;
@@ -60,6 +71,17 @@ public class SwordsModItems {
 	public static final RegistryObject<Item> CAGE_TRAP = block(SwordsModBlocks.CAGE_TRAP);
 	public static final RegistryObject<Item> LAUNCH_TRAP = block(SwordsModBlocks.LAUNCH_TRAP);
 	public static final RegistryObject<Item> TRAP_SWORD = REGISTRY.register("trap_sword", () -> new TrapSwordItem());
+	public static final RegistryObject<Item> APPLE_SWORD = REGISTRY.register("apple_sword", AppleSwordItem::new);
+	public static final RegistryObject<Item> THE_AXE = REGISTRY.register("the_axe", () -> new TheAxeItem());
+	public static final RegistryObject<Item> THE_HOE = REGISTRY.register("the_hoe", () -> new TheHoeItem());
+	public static final RegistryObject<Item> THE_PICKAXE = REGISTRY.register("the_pickaxe", () -> new ThePickaxeItem());
+	public static final RegistryObject<Item> THE_SHOVEL = REGISTRY.register("the_shovel", () -> new TheShovelItem());
+	public static final RegistryObject<Item> EXTREME_RUBY = REGISTRY.register("extreme_ruby", () -> new ExtremeRubyItem());
+	public static final RegistryObject<Item> ICE_SHARD = REGISTRY.register("ice_shard", () -> new IceShardItem());
+	public static final RegistryObject<Item> IRON_STICK = REGISTRY.register("iron_stick", () -> new IronStickItem());
+	public static final RegistryObject<Item> NEW_WORLD_FRAGMENT = REGISTRY.register("new_world_fragment", () -> new NewWorldFragmentItem());
+	public static final RegistryObject<Item> ORANGE_GEM = REGISTRY.register("orange_gem", () -> new OrangeGemItem());
+	public static final RegistryObject<Item> BLUE_GEM = REGISTRY.register("blue_gem", () -> new BlueGemItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

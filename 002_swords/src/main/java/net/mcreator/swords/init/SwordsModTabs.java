@@ -46,5 +46,10 @@ public class SwordsModTabs {
 			tabData.m_246326_(SwordsModBlocks.BLOOD_BLOCK.get().m_5456_());
 			tabData.m_246326_(SwordsModBlocks.MYRKUR.get().m_5456_());
 		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(SwordsModItems.ICE_SWORD.get());
+			tabData.m_246326_(SwordsModItems.LAVA_SWORD.get());
+			tabData.m_246326_(SwordsModItems.APPLE_SWORD.get());
+		}
 	}
 }

@@ -1,6 +1,0 @@
-package net.mcreator.swords.procedures;
-
-public class IceSwordRightclickedProcedure {
-	public static void execute() {
-	}
-}

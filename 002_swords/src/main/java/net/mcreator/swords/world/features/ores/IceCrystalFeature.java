@@ -1,0 +1,10 @@
+package net.mcreator.swords.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class IceCrystalFeature extends OreFeature {
+	public IceCrystalFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (host, not rebuilt): plain, so the mod runs here.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+}

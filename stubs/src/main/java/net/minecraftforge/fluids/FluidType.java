@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (host, not rebuilt): plain, so the mod runs here.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final Properties properties;
+	public FluidType(Properties properties) { this.properties = properties; }
+	public static class Properties { public static Properties create() { return new Properties(); } }
+}
