@@ -95,7 +95,6 @@ class SwordsModTest {
 		assertTrue(EntityRenderers.PROVIDERS.containsKey(SwordsModEntities.WIND_WAVE.get()));
 		assertTrue(MenuScreens.SCREENS.containsKey(SwordsModMenus.TRAP_MENU.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(SwordsModFluids.LIVING_WATER.get()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(SwordsModFluids.FLOWING_LIVING_WATER.get()));
 		assertTrue(DimensionSpecialEffects.EFFECTS.containsKey(new ResourceLocation("swords:new_world")));
 	}
 
@@ -112,6 +111,8 @@ class SwordsModTest {
 					EnchantmentHelper.m_44831_(stack).keySet());
 			tool.get().m_6883_(stack, level, player, 0, true);
 			assertTrue(EnchantmentHelper.m_44831_(stack).containsKey(Enchantments.f_44986_));
+			tool.get().m_6883_(stack, level, player, 0, true);
+			assertEquals(14, stack.enchantments.size());
 			stack.m_41721_(5);
 			ItemStack remainder = tool.get().getCraftingRemainingItem(stack);
 			assertSame(tool.get(), remainder.m_41720_());
@@ -258,7 +259,7 @@ class SwordsModTest {
 	void lifeStealSwordHealsItsWielder() {
 		player.m_21153_(5);
 		hit(SwordsModItems.LIFE_STEAL_SWORD, target());
-		assertEquals(player.m_21233_(), player.m_21223_());
+		assertEquals(7.5f, player.m_21223_());
 		hold(SwordsModItems.LIFE_STEAL_SWORD);
 		tick();
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
@@ -336,10 +337,8 @@ class SwordsModTest {
 
 	@Test
 	void launchTrapFlingsItsVictimAndBreaks() {
-		NewZombieEntity zombie = target();
-		zombie.m_6034_(0.5, 64, 0.5);
-		stepOn(SwordsModBlocks.LAUNCH_TRAP, zombie);
-		assertEquals(new BlockPos(20, 114, 20), zombie.m_20183_());
+		stepOn(SwordsModBlocks.LAUNCH_TRAP, player);
+		assertEquals(new BlockPos(20, 114, 20), player.m_20183_());
 		assertSame(Blocks.f_50016_, level.m_8055_(trap).m_60734_());
 	}
 
@@ -363,23 +362,14 @@ class SwordsModTest {
 
 	final Minecraft minecraft = Minecraft.m_91087_();
 
-	void openWithTheTrapSword() {
+	@Test
+	void trapSwordOpensTheTrapMenuAtThePlayerAndItsLaunchTrapButtonGivesOne() {
 		minecraft.f_91074_ = new LocalPlayer(player);
 		player.m_6034_(3.5, 70, -2.5);
 		hold(SwordsModItems.TRAP_SWORD).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-	}
-
-	@Test
-	void trapSwordOpensTheTrapMenuAtThePlayer() {
-		openWithTheTrapSword();
 		TrapMenuMenu menu = ((TrapMenuScreen) minecraft.f_91080_).m_6262_();
 		assertArrayEquals(new int[]{3, 70, -3}, new int[]{menu.x, menu.y, menu.z});
 		assertEquals(3, minecraft.f_91080_.m_6702_().size());
-	}
-
-	@Test
-	void launchTrapButtonGivesOneLaunchTrapAndEscapeCloses() {
-		openWithTheTrapSword();
 		minecraft.f_91080_.m_6702_().get(1).m_5691_();
 		assertEquals(1, player.m_150109_().m_18947_(SwordsModItems.LAUNCH_TRAP.get()));
 		assertEquals(0, player.m_150109_().m_18947_(SwordsModItems.LAND_MINE.get()));

@@ -14,9 +14,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	@Override
-	public Fluid m_5615_() { return properties.still.get(); }
-
-	@Override
 	public Fluid m_5613_() { return properties.flowing.get(); }
 
 	@Override
@@ -24,11 +21,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
+		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExtremeEventoDeTickDasBotasProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (itemstack.m_41793_())
+			return;
 		{
 			itemstack.m_41663_(Enchantments.f_44966_, 10);
 		}

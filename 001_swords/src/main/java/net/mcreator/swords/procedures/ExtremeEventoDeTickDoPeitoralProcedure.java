@@ -6,6 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExtremeEventoDeTickDoPeitoralProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (itemstack.m_41793_())
+			return;
 		{ // encantamentos do chestplate
 			itemstack.m_41663_(Enchantments.f_44980_, 10);
 		}

@@ -10,6 +10,6 @@ public class LifeDrainSwordLivingEntityIsHitWithToolProcedure {
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 0.5));
+			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.5));
 	}
 }

@@ -11,7 +11,7 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	public Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
@@ -22,5 +22,6 @@ public class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public int m_41776_() { return item == null ? 0 : item.maxDamage; }
-	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public boolean m_41793_() { return !enchantments.isEmpty(); }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
 }
