@@ -7,7 +7,6 @@ import net.mcreator.swords.init.SwordsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,6 +31,6 @@ public class IceCrystalBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 
-		return Collections.singletonList(new ItemStack((ItemLike) SwordsModItems.ISAZ_CRYSTAL.get()));
+		return Collections.singletonList(new ItemStack(SwordsModItems.ISAZ_CRYSTAL.get()));
 	}
 }

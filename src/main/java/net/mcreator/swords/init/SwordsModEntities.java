@@ -22,7 +22,7 @@ public class SwordsModEntities {
 			EntityType.Builder.<WindWaveEntity>m_20704_(WindWaveEntity::new, MobCategory.MISC).setCustomClientFactory(WindWaveEntity::new).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

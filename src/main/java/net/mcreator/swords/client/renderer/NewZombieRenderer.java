@@ -28,7 +28,7 @@ public class NewZombieRenderer extends HumanoidMobRenderer<NewZombieEntity, Huma
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, NewZombieEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				com.mojang.blaze3d.vertex.VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 			}
 		});
