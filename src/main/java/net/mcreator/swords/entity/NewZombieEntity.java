@@ -11,7 +11,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -64,14 +63,14 @@ public class NewZombieEntity extends Monster {
 					double dx = this.f_24975_ - NewZombieEntity.this.m_20185_();
 					double dy = this.f_24976_ - NewZombieEntity.this.m_20186_();
 					double dz = this.f_24977_ - NewZombieEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * NewZombieEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					NewZombieEntity.this.m_146922_(this.m_24991_(NewZombieEntity.this.m_146908_(), f, 10));
 					NewZombieEntity.this.f_20883_ = NewZombieEntity.this.m_146908_();
 					NewZombieEntity.this.f_20885_ = NewZombieEntity.this.m_146908_();
 					if (NewZombieEntity.this.m_20069_()) {
 						NewZombieEntity.this.m_7910_((float) NewZombieEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						NewZombieEntity.this.m_146926_(this.m_24991_(NewZombieEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(NewZombieEntity.this.m_146909_() * (float) (Math.PI / 180.0));
@@ -108,10 +107,10 @@ public class NewZombieEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -132,22 +131,22 @@ public class NewZombieEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.angry")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.angry")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -195,21 +194,11 @@ public class NewZombieEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = NewZombieEntity.this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = NewZombieEntity.this;
 		return false;
 	}
 
